@@ -1,0 +1,4 @@
+package com.app.qrgenerator;
+
+public final class R {
+}
