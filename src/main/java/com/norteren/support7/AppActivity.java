@@ -113,7 +113,7 @@ public class AppActivity extends AppCompatActivity
     }
     
     // Depth-first search for the first descendant view assignable to the given type
-    private View findViewByType(ViewGroup vg, Class t) {
+    View findViewByType(ViewGroup vg, Class t) {
         
         for(int i = 0, n = vg.getChildCount(); i<n; i++) {
             View v = vg.getChildAt(i); 
