@@ -41,8 +41,8 @@ public class AppActivity extends AppCompatActivity
 	 * Null gives 0, as does a name getIdentifier cannot find; with a null type the name must carry
 	 * its resource type.
 	 */
-	private int resolve(String p) {
-		return p == null ? 0 : getResources().getIdentifier(p,null,getPackageName());	
+	private int resolve(String name) {
+		return name == null ? 0 : getResources().getIdentifier(name,null,getPackageName());	
 	}
 	
     @Override
