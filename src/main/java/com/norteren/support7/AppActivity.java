@@ -82,7 +82,7 @@ public class AppActivity extends AppCompatActivity
             setContentView(layoutId);
             	// Searching from the content root finds the toolbar and drawer however deeply the
             	// layout nests them.
-            	ViewGroup content = (ViewGroup)findViewById(android.R.id.content);
+            	ViewGroup content = findViewById(android.R.id.content);
             	Toolbar toolbar = (Toolbar)findViewByType(content, Toolbar.class);
             	if(toolbar != null) {
             		setSupportActionBar(toolbar);
