@@ -196,9 +196,7 @@ public class AppActivity extends AppCompatActivity
 	public void onBackPressed()
 	{
 		// The JS activity gets the first chance to handle the back key
-		if(jsActivity.onBackPressed()) 
-		;
-		else super.onBackPressed();
+		if(!jsActivity.onBackPressed()) super.onBackPressed();
 	}
     
     @Override
