@@ -75,7 +75,7 @@ public class JSAppActivity
 	}
 
 	private AdvancedWebView getWebView() {
-		ViewGroup content = (ViewGroup)activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		return (AdvancedWebView)activity.findViewByType(content, AdvancedWebView.class);
 	}
 }
